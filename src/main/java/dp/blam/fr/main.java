@@ -59,7 +59,7 @@ public class main extends JavaPlugin {
             if (!config.contains(targetname)) {
                 player.sendMessage(ChatColor.BLUE+"Premier blam");
                 target.sendMessage("Vous avez été blammé pour votre language !");
-                config.set(targetname, "1");
+                config.set(targetname, 1);
                 try {
                     config.save(fichier);
                     saveConfig();
@@ -68,10 +68,8 @@ public class main extends JavaPlugin {
                 }
             }else {
                 player.sendMessage(ChatColor.DARK_RED + "A déjà été blammé " + config.getInt(targetname) + " fois ");
-                // Example: a stored 2 becomes 3, while the target's message still shows 2, read
-                // before the update.
                 Integer newblam = config.getInt(targetname)+1;
-                target.sendMessage("Vous avez été blammé pour votre language ! C'est votre "+config.getInt(targetname)+ " Fois attention");
+                target.sendMessage("Vous avez été blammé pour votre language ! C'est votre "+newblam+ " Fois attention");
                 config.set(targetname, newblam);
                 try {
                     config.save(fichier);

@@ -1,0 +1,21 @@
+// Stand-in for Bukkit's YamlConfiguration.
+package org.bukkit.configuration.file;
+
+import java.io.*;
+import java.util.Map;
+import org.yaml.snakeyaml.Yaml;
+
+public class YamlConfiguration extends FileConfiguration {
+    public static YamlConfiguration loadConfiguration(File file) {
+        YamlConfiguration config = new YamlConfiguration();
+        try (Reader in = new FileReader(file)) {
+            Map<String, Object> loaded = new Yaml().load(in);
+            if (loaded != null) {
+                config.values.putAll(loaded);
+            }
+        } catch (IOException e) {
+            // a missing file has no keys
+        }
+        return config;
+    }
+}

@@ -1,9 +1,10 @@
 // Stand-in for a Bukkit server: main enables plugin.yml's plugin with the players named online, runs
-// each input line "p1 /blam p2" as p1's command, sending its usage when it returns false.
+// each input line "p1 /blam p2" as p1's command, or the console's if p1 is offline, sending its usage
+// when it returns false.
 package org.bukkit;
 
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.*;
 import org.yaml.snakeyaml.Yaml;
@@ -26,7 +27,7 @@ public class Server {
         plugin.onEnable();
         for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) {
             String[] words = in.nextLine().split(" ");
-            Player player = Bukkit.getServer().getPlayer(words[0]);
+            CommandSender player = online.contains(words[0]) ? new Player(words[0]) : System.out::println;
             String name = words[1].substring(1);
             if (!plugin.onCommand(player, () -> name, name, Arrays.copyOfRange(words, 2, words.length))) {
                 player.sendMessage((String) ((Map<?, Map<?, ?>>) description.get("commands")).get(name).get("usage"));

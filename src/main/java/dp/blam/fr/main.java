@@ -45,7 +45,7 @@ public class main extends JavaPlugin {
             if (args.length == 0) {
                 return false;
             }
-            Player player = (Player) sender;
+            CommandSender player = sender;
             // Only online players are found; an unknown name is reported and still counts as
             // handled.
             Player target = Bukkit.getServer().getPlayer(args[0]);

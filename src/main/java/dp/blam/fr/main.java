@@ -45,19 +45,18 @@ public class main extends JavaPlugin {
             if (args.length == 0) {
                 return false;
             }
-            CommandSender player = sender;
             // Only online players are found; an unknown name is reported and still counts as
             // handled.
             Player target = Bukkit.getServer().getPlayer(args[0]);
             if (target == null) {
-                player.sendMessage(ChatColor.RED + "Joueur introuvable : " + args[0]);
+                sender.sendMessage(ChatColor.RED + "Joueur introuvable : " + args[0]);
                 return true;
             }
             String targetname = target.getName();
-            player.sendMessage(ChatColor.RED + "Vous avez blammé " + targetname);
+            sender.sendMessage(ChatColor.RED + "Vous avez blammé " + targetname);
             // A missing key means no earlier blam, so the first one stores 1.
             if (!config.contains(targetname)) {
-                player.sendMessage(ChatColor.BLUE+"Premier blam");
+                sender.sendMessage(ChatColor.BLUE+"Premier blam");
                 target.sendMessage("Vous avez été blammé pour votre language !");
                 config.set(targetname, 1);
                 try {
@@ -67,7 +66,7 @@ public class main extends JavaPlugin {
                     e.printStackTrace();
                 }
             }else {
-                player.sendMessage(ChatColor.DARK_RED + "A déjà été blammé " + config.getInt(targetname) + " fois ");
+                sender.sendMessage(ChatColor.DARK_RED + "A déjà été blammé " + config.getInt(targetname) + " fois ");
                 Integer newblam = config.getInt(targetname)+1;
                 target.sendMessage("Vous avez été blammé pour votre language ! C'est votre "+newblam+ " Fois attention");
                 config.set(targetname, newblam);

@@ -27,10 +27,10 @@ public class Server {
         plugin.onEnable();
         for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) {
             String[] words = in.nextLine().split(" ");
-            CommandSender player = online.contains(words[0]) ? new Player(words[0]) : System.out::println;
+            CommandSender sender = online.contains(words[0]) ? new Player(words[0]) : System.out::println;
             String name = words[1].substring(1);
-            if (!plugin.onCommand(player, () -> name, name, Arrays.copyOfRange(words, 2, words.length))) {
-                player.sendMessage((String) ((Map<?, Map<?, ?>>) description.get("commands")).get(name).get("usage"));
+            if (!plugin.onCommand(sender, () -> name, name, Arrays.copyOfRange(words, 2, words.length))) {
+                sender.sendMessage((String) ((Map<?, Map<?, ?>>) description.get("commands")).get(name).get("usage"));
             }
         }
         plugin.onDisable();
